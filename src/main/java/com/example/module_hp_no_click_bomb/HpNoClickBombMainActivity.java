@@ -1,0 +1,39 @@
+package com.example.module_hp_no_click_bomb;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.example.module_hp_no_click_bomb.databinding.ActivityHpNoClickBombMainBinding;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.utils.BaseUtils;
+import com.torvato.lib_base.viewModel.BaseViewModel;
+
+/**
+ * Hosts the main fragment in turntable_fl, using the base view model and the all-variables binding
+ * id.
+ */
+public class HpNoClickBombMainActivity extends BaseMvvmActivity<ActivityHpNoClickBombMainBinding, BaseViewModel> {
+
+    @Override
+    protected int initBR() {
+        return BR._all;
+    }
+
+    @Override
+    protected int initLayout() {
+        return R.layout.activity_hp_no_click_bomb_main;
+    }
+
+    @Override
+    protected void initView() {
+        // Colour is ARGB with full alpha.
+        BaseUtils.setStatusBar(this,0xFF2D3134);//设置状态栏
+        HpNoClickBombMainFragment fragment=new HpNoClickBombMainFragment();
+        FragmentManager manager=getSupportFragmentManager();
+        FragmentTransaction ft=manager.beginTransaction();
+        // Added on every initView call; if that runs again after recreation, a second fragment is
+        // stacked on the restored one.
+        ft.add(R.id.turntable_fl,fragment);
+        ft.commit();
+    }
+}
