@@ -1,5 +1,7 @@
 package com.example.module_hp_no_click_bomb;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -12,6 +14,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
  * Hosts the main fragment in turntable_fl, using the base view model and the all-variables binding
  * id.
  */
+@Route(path = "/hpNoClickBomb/route/HpNoClickBombMainActivity")
 public class HpNoClickBombMainActivity extends BaseMvvmActivity<ActivityHpNoClickBombMainBinding, BaseViewModel> {
 
     @Override

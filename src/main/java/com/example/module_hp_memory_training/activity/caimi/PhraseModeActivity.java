@@ -1,5 +1,7 @@
 package com.example.module_hp_memory_training.activity.caimi;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.json.JSONObject;
  * Puzzle screen where the player rebuilds the answer string one character at a time by tapping a
  * grid of shuffled answer and random characters.
  */
+@Route(path = "/hpMemoryTraining/route/PhraseModeActivity")
 public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBinding, PhraseModeModel> {
     private int List2ClickIndex;
     private int changeIndex;

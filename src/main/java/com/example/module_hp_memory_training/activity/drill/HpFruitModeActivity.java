@@ -1,5 +1,7 @@
 package com.example.module_hp_memory_training.activity.drill;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,6 +26,7 @@ import java.util.Random;
  * A find-the-fruit round: the 24-cell grid is shown face up, Start hides every cell, and the
  * player taps the cells that held the target fruit.
  */
+@Route(path = "/hpMemoryTraining/route/HpFruitModeActivity")
 public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitModeBinding, BaseViewModel> {
     private int mDataLength = 24;
     private List<HpDrillItem> mDataList;

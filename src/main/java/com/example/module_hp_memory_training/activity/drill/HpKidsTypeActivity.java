@@ -1,5 +1,7 @@
 package com.example.module_hp_memory_training.activity.drill;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +26,7 @@ import java.util.List;
  * The level picker: nine tiles for levels 1..9, each opening the number drill with its level as
  * "index".
  */
+@Route(path = "/hpMemoryTraining/route/HpKidsTypeActivity")
 public class HpKidsTypeActivity extends BaseMvvmActivity<ActivityDrillHpKidsTypeBinding, BaseViewModel> {
 
     private KidsTypeAdapter kidsTypeAdapter;

@@ -1,0 +1,7 @@
+package com.torvato.lib_base;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+}
