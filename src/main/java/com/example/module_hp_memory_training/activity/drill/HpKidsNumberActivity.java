@@ -228,14 +228,17 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
                     @Override
                     public void onReworkClick() {
                         dialog1.dismiss();
-                        // A retry does not set the current level, so the grid is not rebuilt here.
+                        // editCurrentCustoms stops the timer but may move the level; setting index
+                        // again keeps the level on the grid's and rebuilds a fresh grid at it.
                         viewModel.editCurrentCustoms(1);
+                        viewModel.getCurrentCustoms().setValue(index);
                     }
 
                     @Override
                     public void onNegtiveClick() {
                         dialog1.dismiss();
                         viewModel.editCurrentCustoms(0);
+                        viewModel.getCurrentCustoms().setValue(index);
                     }
                 }).show();
     }
