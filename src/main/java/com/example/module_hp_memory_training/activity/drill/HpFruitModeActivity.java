@@ -69,22 +69,20 @@ public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitMo
         drillFruitAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (!isStart) {
+                if (!isStart || mDataList.get(position).getIsChecked()) {
                     return;
                 }
                 mDataList.get(position).setIsChecked(true);
                 drillFruitAdapter.notifyItemChanged(position);
                 // Names are fruit indices stored as ints, so == compares values here.
                 if (mDataList.get(position).getName() == target) {
-                    // A correct cell tapped twice is counted twice, so CorrectNum can reach
-                    // targetNum before every target cell has been found.
+                    // Revealed cells are ignored above, so each target cell counts once.
                     CorrectNum++;
                 } else {
                     ErrorNum++;
                     showToast("不好意思，点错了一个");
                 }
-                // The dialog opens only when the count lands exactly on targetNum; once it passes
-                // it, further taps never open it again.
+                // CorrectNum reaches targetNum only when every target cell has been revealed.
                 if (CorrectNum == targetNum) {
                     selectDialog();
                 }
