@@ -148,8 +148,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
     @Override
     public void onResume() {
         super.onResume();
-        // Set after a solved puzzle; on return from the membership check a VIP or allowed user
-        // moves on to the next level.
+        // Set after a solved puzzle and cleared when the next level loads; on return from the
+        // membership check a VIP or allowed user moves on to the next level once.
         if (isJump) {
             if (UserInfoUtils.getInstance().isVip() || MemberUtils.checkFuncPosition("hpMemoryTraining", false)) {
                 refreshView(currentCustoms + 1);
@@ -331,6 +331,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
         } else {
             currentCustoms = customs;
         }
+        isJump = false;
         viewModel.getCurrentCustoms().setValue(currentCustoms);
         initData();
     }
