@@ -228,9 +228,9 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
                     @Override
                     public void onReworkClick() {
                         dialog1.dismiss();
-                        // editCurrentCustoms stops the timer but may move the level; setting index
-                        // again keeps the level on the grid's and rebuilds a fresh grid at it.
-                        viewModel.editCurrentCustoms(1);
+                        // editCurrentCustoms(0) stops the timer; setting index rebuilds a fresh
+                        // grid at the same level, which the view model keeps equal to index.
+                        viewModel.editCurrentCustoms(0);
                         viewModel.getCurrentCustoms().setValue(index);
                     }
 
