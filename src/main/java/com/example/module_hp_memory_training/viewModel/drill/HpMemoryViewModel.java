@@ -249,4 +249,11 @@ public class HpMemoryViewModel extends ViewModel {
         }
 
     }
+
+    @Override
+    protected void onCleared() {
+        // Both timers run on their own threads, so they are cancelled with the screen.
+        stopTim();
+        stopCountdown();
+    }
 }

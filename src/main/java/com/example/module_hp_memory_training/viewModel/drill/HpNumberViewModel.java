@@ -134,4 +134,10 @@ public class HpNumberViewModel extends ViewModel {
         }
 
     }
+
+    @Override
+    protected void onCleared() {
+        // The timer runs on its own thread, so it is cancelled with the screen.
+        stopTim();
+    }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,5 +125,18 @@ public class HpMemoryModeActivityTest {
         assertEquals(9, rv.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
         assertEquals("", start.getText().toString());
+    }
+
+    @Test
+    public void closingTheScreenStopsTheCountdown() throws Exception {
+        ActivityController<HpMemoryModeActivity> controller = Robolectric.buildActivity(HpMemoryModeActivity.class, launcherEntry(HpMemoryModeActivity.class)).setup();
+        HpMemoryViewModel vm = new ViewModelProvider(controller.get()).get(HpMemoryViewModel.class);
+        find(controller.get(), "开始", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
+        idle();
+        int countdown = vm.getCountdownSum().getValue();
+        controller.pause().stop().destroy();
+        Thread.sleep(1500);
+        idle();
+        assertEquals(countdown, (int) vm.getCountdownSum().getValue());
     }
 }

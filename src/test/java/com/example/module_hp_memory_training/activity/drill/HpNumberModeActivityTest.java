@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +18,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_hp_memory_training.R;
 import com.example.module_hp_memory_training.entity.HpDrillItem;
 import com.example.module_hp_memory_training.util.HpCommonDialogDrill;
+import com.example.module_hp_memory_training.viewModel.drill.HpNumberViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,5 +131,17 @@ public class HpNumberModeActivityTest {
         idle();
         assertEquals(4, rv.getAdapter().getItemCount());
         find(a, "2 * 2", View.FIND_VIEWS_WITH_TEXT);
+    }
+
+    @Test
+    public void closingTheScreenStopsTheCount() throws Exception {
+        ActivityController<HpNumberModeActivity> controller = Robolectric.buildActivity(HpNumberModeActivity.class, launcherEntry(HpNumberModeActivity.class)).setup();
+        HpNumberViewModel vm = new ViewModelProvider(controller.get()).get(HpNumberViewModel.class);
+        find(controller.get(), "开始", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick();
+        idle();
+        controller.pause().stop().destroy();
+        Thread.sleep(1500);
+        idle();
+        assertEquals(0, (int) vm.getTimSum().getValue());
     }
 }
