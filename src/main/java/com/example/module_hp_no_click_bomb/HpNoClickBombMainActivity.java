@@ -33,10 +33,11 @@ public class HpNoClickBombMainActivity extends BaseMvvmActivity<ActivityHpNoClic
         BaseUtils.setStatusBar(this,0xFF2D3134);//设置状态栏
         HpNoClickBombMainFragment fragment=new HpNoClickBombMainFragment();
         FragmentManager manager=getSupportFragmentManager();
-        FragmentTransaction ft=manager.beginTransaction();
-        // Added on every initView call; if that runs again after recreation, a second fragment is
-        // stacked on the restored one.
-        ft.add(R.id.turntable_fl,fragment);
-        ft.commit();
+        // After recreation the restored fragment is kept, so only a fresh start adds one.
+        if (manager.findFragmentById(R.id.turntable_fl) == null) {
+            FragmentTransaction ft=manager.beginTransaction();
+            ft.add(R.id.turntable_fl,fragment);
+            ft.commit();
+        }
     }
 }

@@ -50,6 +50,8 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
 
     private AnimationDrawable drawable_2;
 
+    private Handler handler = new Handler();
+
     /**初始化布局**/
     @Override
     protected int initLayout() {
@@ -106,25 +108,27 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
                 if(mDataList.get(position).isBomb){
                     bombNumText--;
                     setBombEffects(view);
+                    final Timer timer = new Timer();
                     TimerTask timerTask = new TimerTask() {
                         @Override
                         public void run() {
                             playSound(2);
+                            timer.cancel();
                         }
                     };
-                    Timer timer = new Timer();
                     timer.schedule(timerTask, 500); //延时500ms
+                    final BombItemEntity bomb = mDataList.get(position);
                     // After 1200ms the bomb flag is cleared so the cell redraws as an opened empty
                     // cell, the animation is stopped and hidden, and the result dialog is shown.
-                    // The sound is scheduled at 500ms on a separate Timer thread.
-                    new Handler().postDelayed(new Runnable() {
+                    // The sound is scheduled at 500ms on a separate Timer thread, which ends after
+                    // it.
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             binding.backTbTitle.setText("剩余炸弹："+bombNumText);
-                            // position was captured when the tap happened; if initData replaced
-                            // mDataList in the meantime, this clears the same index in the new
-                            // list.
-                            mDataList.get(position).setBomb(false);
+                            // The opened cell was captured when the tap happened; if initData
+                            // replaced mDataList in the meantime, the new board is left as it is.
+                            bomb.setBomb(false);
                             hpNoClickBombAdapter.notifyItemChanged(position);
                             drawable_2.stop();
                             binding.wzCs.setBackgroundResource(R.drawable.module_hp_no_click_bomb_dw1);
@@ -294,7 +298,11 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
     public void onDestroy() {
         super.onDestroy();
         // Releases the sound pool with the fragment. Any Timer task still pending can then fire
-        // against the released pool.
+        // against the released pool; a pending bomb result and an open dialog go with the screen.
+        handler.removeCallbacksAndMessages(null);
+        if (detailSetDialog != null) {
+            detailSetDialog.dismiss();
+        }
         if (mSoundPool != null) {
             mSoundPool.release();
         }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,5 +150,22 @@ public class HpNoClickBombMainTest {
         assertEquals("剩余炸弹：" + n, title());
         assertEquals(n, bombs());
         for (int i = 0; i < 45; i++) assertFalse(cell(i).isOpen);
+    }
+
+    @Test
+    public void recreatingKeepsOneBoardAndLeavingDuringTheBombDelayShowsNoQuip() {
+        ActivityController<HpNoClickBombMainActivity> controller = Robolectric.buildActivity(HpNoClickBombMainActivity.class).setup();
+        controller.recreate();
+        idle();
+        activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        grid = activity.findViewById(R.id.bomb_rl);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bomb_qd).performClick();
+        idle();
+        tap(firstClosed(true));
+        Dialog last = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertSame(last, ShadowDialog.getLatestDialog());
     }
 }
