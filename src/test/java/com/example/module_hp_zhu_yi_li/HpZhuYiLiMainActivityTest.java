@@ -10,11 +10,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_zhu_yi_li.fragment.HpLetterModeFragment;
 import com.example.module_hp_zhu_yi_li.fragment.HpMemoryModeFragment;
 import com.example.module_hp_zhu_yi_li.fragment.HpNumberModeFragment;
+import com.example.module_hp_zhu_yi_li.viewModel.HpMemoryViewModel;
+import com.example.module_hp_zhu_yi_li.viewModel.HpNumberViewModel;
 import com.torvato.lib_base.user.UserInfoUtils;
 
 import java.time.Duration;
@@ -130,5 +133,25 @@ public class HpZhuYiLiMainActivityTest {
         assertEquals(9, rv.getAdapter().getItemCount());
         assertTrue(tips.getText().toString().startsWith("请按A到I的顺序"));
         assertEquals("开始", start.getText().toString());
+    }
+
+    @Test
+    public void leavingADrillStopsItsTimers() throws Exception {
+        UserInfoUtils.getInstance().setVip(true);
+        HpZhuYiLiMainActivity hub = open();
+        HpNumberViewModel number = new ViewModelProvider(drill(hub)).get(HpNumberViewModel.class);
+        hub.findViewById(R.id.startTime).performClick();
+        idle();
+        tab(hub, "记忆");
+        HpMemoryViewModel memory = new ViewModelProvider(drill(hub)).get(HpMemoryViewModel.class);
+        hub.findViewById(R.id.startTime).performClick();
+        idle();
+        int countdown = memory.getCountdownSum().getValue();
+        tab(hub, "字母");
+        // The timers run on real threads; their posts land as the main looper idles.
+        Thread.sleep(1500);
+        idle();
+        assertEquals(0, (int) number.getTimSum().getValue());
+        assertEquals(countdown, (int) memory.getCountdownSum().getValue());
     }
 }

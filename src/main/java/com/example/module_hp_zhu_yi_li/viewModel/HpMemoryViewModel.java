@@ -294,4 +294,10 @@ public class HpMemoryViewModel extends ViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        // Both timers run on their own threads, so they are cancelled with the drill.
+        stopTim();
+        stopCountdown();
+    }
 }

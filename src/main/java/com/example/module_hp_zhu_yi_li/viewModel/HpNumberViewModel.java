@@ -148,4 +148,10 @@ public class HpNumberViewModel extends ViewModel {
             currentCustoms.setValue(k);
         }
     }
+
+    @Override
+    protected void onCleared() {
+        // The timer runs on its own thread, so it is cancelled with the drill.
+        stopTim();
+    }
 }
