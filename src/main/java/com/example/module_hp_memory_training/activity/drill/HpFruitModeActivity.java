@@ -44,7 +44,7 @@ public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitMo
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -13815500);
+        BaseUtils.setStatusBar(this, 0xFF2D3134);
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

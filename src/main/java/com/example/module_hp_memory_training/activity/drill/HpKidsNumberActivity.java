@@ -57,7 +57,7 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
             index = getIntent().getExtras().getInt("index");
         } catch (Exception e) {
         }
-        BaseUtils.setStatusBar(this, -13815500);
+        BaseUtils.setStatusBar(this, 0xFF2D3134);
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         maxCustoms = 9;
         nextClickNumber = 1;
