@@ -43,11 +43,11 @@ public class HpZhuYiLiMainFragment extends BaseMvvmFragment<FragmentHpZhuYiLiMai
                     return;
                 }
                 if (type==1){
-                    HpZhuYiLiMainFragment.this.replaceFragment(new HpNumberModeFragment());
+                    replaceFragment(new HpNumberModeFragment());
                 }else if (type==2){
-                    HpZhuYiLiMainFragment.this.replaceFragment(new HpMemoryModeFragment());
+                    replaceFragment(new HpMemoryModeFragment());
                 }else if (type==3){
-                    HpZhuYiLiMainFragment.this.replaceFragment(new HpLetterModeFragment());
+                    replaceFragment(new HpLetterModeFragment());
                 }
             }
         });

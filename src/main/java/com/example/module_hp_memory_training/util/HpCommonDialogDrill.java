@@ -55,7 +55,7 @@ public class HpCommonDialogDrill extends Dialog {
         //设置dialog宽度
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // The width is screen width minus 100 pixels. For example a 1080 wide screen gives 980.
-        lp.width = (int) BaseUtils.getScreenWidth(mContext)-100;//设置宽度
+        lp.width = BaseUtils.getScreenWidth(mContext)-100;//设置宽度
         lp.y = 0; //设置Dialog纵向偏移
         //将属性设置给窗体
         dialogWindow.setAttributes(lp);
@@ -150,13 +150,13 @@ public class HpCommonDialogDrill extends Dialog {
     }
 
     private void initView() {
-        negtiveBn = (ImageView) findViewById(R.id.negtive);
-        positiveBn = (TextView) findViewById(R.id.positive);
-        reworkBn = (TextView) findViewById(R.id.rework);
+        negtiveBn = findViewById(R.id.negtive);
+        positiveBn = findViewById(R.id.positive);
+        reworkBn = findViewById(R.id.rework);
 
-        messageTv = (TextView) findViewById(R.id.message_tv);
-        tipsTv = (TextView) findViewById(R.id.tips_tv);
-        imageIv = (ImageView) findViewById(R.id.image);
+        messageTv = findViewById(R.id.message_tv);
+        tipsTv = findViewById(R.id.tips_tv);
+        imageIv = findViewById(R.id.image);
     }
 
     public HpCommonDialogDrill setOnClickBottomListener(OnClickBottomListener onClickBottomListener) {

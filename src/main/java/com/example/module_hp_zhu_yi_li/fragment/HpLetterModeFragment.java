@@ -3,6 +3,7 @@ package com.example.module_hp_zhu_yi_li.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -57,7 +58,7 @@ public class HpLetterModeFragment extends BaseMvvmFragment<FragmentHpLetterModeB
         viewModel.getTimSum();
         viewModel.getCurrentCustoms().setValue(2);
         viewModel.getIsStart();
-        viewModel.getCurrentCustoms().observe(this, new androidx.lifecycle.Observer<Integer>() {
+        viewModel.getCurrentCustoms().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer num) {
                 // Zero is skipped so nothing is rebuilt for that value.
@@ -214,7 +215,7 @@ public class HpLetterModeFragment extends BaseMvvmFragment<FragmentHpLetterModeB
         dialog.setMessage("你已经战胜全国" + num + "%的挑战者")
             .setImageResId(finalI)
             .setSingle(false)
-            .setTips(true, "总共用时" + String.valueOf(tim) + "秒")
+            .setTips(true, "总共用时" + tim + "秒")
             .setPositive(thiscs == maxCustoms ? "重新开始" : "下一关")
             .setRework("再试一次")
             .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {

@@ -3,6 +3,7 @@ package com.example.module_hp_zhu_yi_li.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -62,7 +63,7 @@ public class HpMemoryModeFragment extends BaseMvvmFragment<FragmentHpMemoryModeB
         viewModel.getLevel();
         // The countdown starts at 15.
         viewModel.getCurrentCountdown().setValue(15);
-        viewModel.getCurrentCustoms().observe(this, new androidx.lifecycle.Observer<Integer>() {
+        viewModel.getCurrentCustoms().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer num) {
                 if (num == 0) return;
@@ -70,7 +71,7 @@ public class HpMemoryModeFragment extends BaseMvvmFragment<FragmentHpMemoryModeB
             }
         });
 
-        viewModel.getIsStartCountdown().observe(this, new androidx.lifecycle.Observer<Boolean>() {
+        viewModel.getIsStartCountdown().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean bool) {
                 // mCheckedList is filled by setDataList, which runs from the currentCustoms
@@ -240,7 +241,7 @@ public class HpMemoryModeFragment extends BaseMvvmFragment<FragmentHpMemoryModeB
         dialog.setMessage("你已经战胜全国" + num + "%的挑战者")
             .setImageResId(finalI)
             .setSingle(false)
-            .setTips(true, "总共用时" + String.valueOf(tim) + "秒")
+            .setTips(true, "总共用时" + tim + "秒")
             .setPositive(thiscs == maxCustoms ? "重新开始" : "下一关")
             .setRework("再试一次")
             .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {

@@ -208,7 +208,7 @@ public class HpNumberModeFragment extends BaseMvvmFragment<FragmentHpNumberModeB
         dialog.setMessage("你已经战胜全国"+randomSum+"%的挑战者")
                 .setImageResId(imageId)
                 .setSingle(false)
-                .setTips(true,"总共用时"+String.valueOf(thisTim_sum)+"秒")
+                .setTips(true,"总共用时"+thisTim_sum+"秒")
                 .setPositive(thisSum == maxCustoms?"重新开始":"下一关").setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
                     @Override

@@ -201,20 +201,20 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
         if(level==1){   //难
             // The reported percentage is random within a band set by the level: 40 to 60, 60 to
             // 80, or 80 to 100.
-            percentage=(int)BaseUtils.genUniqueRandomVal(40,60,1).get(0);//难
+            percentage=BaseUtils.genUniqueRandomVal(40,60,1).get(0);//难
             resouce=R.mipmap.hp_memory_training_img6;
         }else if(level==2){ //一般
-            percentage=(int)BaseUtils.genUniqueRandomVal(60,80,1).get(0);//一般
+            percentage=BaseUtils.genUniqueRandomVal(60,80,1).get(0);//一般
             resouce=R.mipmap.hp_memory_training_img7;
         }else {
-            percentage=(int)BaseUtils.genUniqueRandomVal(80,100,1).get(0);//简单
+            percentage=BaseUtils.genUniqueRandomVal(80,100,1).get(0);//简单
             resouce=R.mipmap.hp_memory_training_img8;
         }
         HpCommonDialogDrill dialog=new HpCommonDialogDrill(this);
         dialog.setMessage("你已经战胜全国"+percentage+"%的挑战者")
                 .setImageResId(resouce)
                 .setSingle(false)
-                .setTips(true,"总共用时"+String.valueOf(timSum)+"秒")
+                .setTips(true,"总共用时"+timSum+"秒")
                 .setPositive((thisSum==maxCustoms)?"重新开始":"下一关")
                 .setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
