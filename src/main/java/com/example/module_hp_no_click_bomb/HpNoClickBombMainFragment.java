@@ -158,10 +158,9 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
         bombNumText = bombNum;
         binding.backTbTitle.setText("剩余炸弹："+bombNumText);
         mDataList = new ArrayList<>();
-        Boolean cache = false;
         // A fixed 45-cell board, shown as 9 rows of 5 columns by the grid set in initView.
         for(int i=0;i<45;i++){
-            mDataList.add(new BombItemEntity(cache,cache));
+            mDataList.add(new BombItemEntity(false,false));
         }
         // Bomb positions are drawn from indices 0 to 44, one per bomb, so bombNum must not exceed
         // 45.
@@ -180,12 +179,8 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
         int left = view.getLeft();
         int right = view.getRight();
         int bottom = view.getBottom();
-        int[] contextLocation = new int[2];
-        view.getLocationOnScreen(contextLocation);
         int[] locInWindow2 = new int[2];
         ((View) view.getParent()).getLocationInWindow(locInWindow2);
-        int x = contextLocation[0];
-        int y = contextLocation[1];
         Rect rect = new Rect();
         view.getGlobalVisibleRect(rect);
         int visibleLeft = rect.left;
@@ -249,8 +244,7 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
         TextView bombTsView = commentView.findViewById(R.id.bomb_ts);
         // Picks one index from 0 to bombTs.length-1, which is always in range for bombTs.
         List<Integer> tsNum = BaseUtils.genUniqueRandomVal(0,bombTs.length-1,1);
-        final int dd = tsNum.get(0);
-        bombTsView.setText(bombTs[dd]);
+        bombTsView.setText(bombTs[tsNum.get(0)]);
         // When the last bomb has been found, the confirm button gets a different image, and
         // tapping it starts a new board.
         if(bombNumText==0){

@@ -210,10 +210,9 @@ public class HpLetterModeFragment extends BaseMvvmFragment<FragmentHpLetterModeB
             i = R.mipmap.hp_memory_training_img8;
             num = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
         }
-        int finalI = i;
         HpCommonDialogDrill dialog = new HpCommonDialogDrill(mContext);
         dialog.setMessage("你已经战胜全国" + num + "%的挑战者")
-            .setImageResId(finalI)
+            .setImageResId(i)
             .setSingle(false)
             .setTips(true, "总共用时" + tim + "秒")
             .setPositive(thiscs == maxCustoms ? "重新开始" : "下一关")

@@ -192,16 +192,13 @@ public class HpNumberModeFragment extends BaseMvvmFragment<FragmentHpNumberModeB
         // Each tier picks one random percentage from its range and its own image: tier 1 uses 40
         // to 60, tier 2 uses 60 to 80, tier 3 uses 80 to 100.
         if (randomSum_one == 1){
-            List<Integer> integers = BaseUtils.genUniqueRandomVal(40, 60, 1);
-            randomSum = integers.get(0);
+            randomSum = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
             imageId = R.mipmap.hp_memory_training_img6;
         }else if (randomSum_one == 2){
-            List<Integer> integers = BaseUtils.genUniqueRandomVal(60, 80, 1);
-            randomSum = integers.get(0);
+            randomSum = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
             imageId = R.mipmap.hp_memory_training_img7;
         }else {
-            List<Integer> integers = BaseUtils.genUniqueRandomVal(80, 100, 1);
-            randomSum = integers.get(0);
+            randomSum = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
             imageId = R.mipmap.hp_memory_training_img8;
         }
         HpCommonDialogDrill dialog = new HpCommonDialogDrill(mContext);

@@ -244,17 +244,11 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             // All slots are filled; the joined string is compared once more before counting the
             // puzzle as solved.
             if (correctTitle.length() == changeIndex) {
-                boolean ishack = true;
                 StringBuilder strUser = new StringBuilder();
                 for (int i = 0; i < mDiffDataList1.size(); i++) {
                     strUser.append(mDiffDataList1.get(i));
                 }
-                if ((strUser.toString()).equals(correctTitle)) {
-                    ishack = true;
-                } else {
-                    ishack = false;
-                }
-                if (ishack) {
+                if (strUser.toString().equals(correctTitle)) {
 
                     isJump = true;
 
@@ -263,9 +257,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
                     MemberUtils.checkFuncEnableV2(PhraseModeActivity.this,"hpMemoryTraining", new MemberUtils.ActionInterface() {
                         @Override
                         public void actionListener() {
-                            int customs;
-                            customs = currentCustoms + 1;
-                            refreshView(customs);
+                            refreshView(currentCustoms + 1);
                         }
                     });
                 } else {

@@ -98,7 +98,6 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
                 // Only the next expected number, if not yet checked, counts; wrong taps are
                 // ignored without any penalty.
                 if (!mDataList.get(position).getIsChecked() && mDataList.get(position).getName() == nextClickNumber) {
-                   int nowCustom = viewModel.getCurrentCustoms().getValue();
                     // The dialog opens when the last number N = cs1*cs2 is tapped, before
                     // nextClickNumber is advanced and the cell is marked.
                     if (cs1[index] * cs2[index] == nextClickNumber) {
@@ -124,7 +123,6 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
 
     private void setDataList() {
         mDataList = new ArrayList<>();
-        int nowCutoms = viewModel.getCurrentCustoms().getValue();
         // Items carry 1..N; for example level 3 gives 3*3 = 9 cells, laid out as 3 columns.
         for (int i = 0; i < cs1[index]* cs2[index]; i++) {
             HpDrillItem item = new HpDrillItem(i + 1, false);

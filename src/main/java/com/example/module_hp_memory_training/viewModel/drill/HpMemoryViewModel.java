@@ -142,8 +142,8 @@ public class HpMemoryViewModel extends ViewModel {
             };
             // Count-up starts 2 seconds after the countdown would end; with a 3 second countdown
             // the first tick comes at 5000 ms.
-            int timOne = (currentCountdown.getValue()) * 1000 + 2000;
-            timer.schedule(task, (timOne), 1000);
+            int timOne = currentCountdown.getValue() * 1000 + 2000;
+            timer.schedule(task, timOne, 1000);
             // Countdown starts in the same call, so both timers begin together and the count-up
             // waits out its delay.
             startCountdown();
