@@ -48,7 +48,7 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
 
     private HashMap<Integer, Integer> mSoundMap;
 
-    private AnimationDrawable drawable_2;
+    private AnimationDrawable bombAnimation;
 
     private Handler handler = new Handler();
 
@@ -130,7 +130,7 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
                             // replaced mDataList in the meantime, the new board is left as it is.
                             bomb.setBomb(false);
                             hpNoClickBombAdapter.notifyItemChanged(position);
-                            drawable_2.stop();
+                            bombAnimation.stop();
                             binding.wzCs.setBackgroundResource(R.drawable.module_hp_no_click_bomb_dw1);
                             binding.wzCs.setVisibility(View.GONE);
                             showBombDialog();
@@ -179,21 +179,21 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
         int left = view.getLeft();
         int right = view.getRight();
         int bottom = view.getBottom();
-        int[] locInWindow2 = new int[2];
-        ((View) view.getParent()).getLocationInWindow(locInWindow2);
+        int[] parentLocation = new int[2];
+        ((View) view.getParent()).getLocationInWindow(parentLocation);
         Rect rect = new Rect();
         view.getGlobalVisibleRect(rect);
         int visibleLeft = rect.left;
         // 以格子中心为准，换算到父容器坐标并扣除滚动偏移
-        int ys = (bottom - top)/2+rect.top-locInWindow2[1]-binding.nestedScrollView.getScrollY();
-        int xs = (right - left)/2+visibleLeft-locInWindow2[0];
+        int ys = (bottom - top)/2+rect.top-parentLocation[1]-binding.nestedScrollView.getScrollY();
+        int xs = (right - left)/2+visibleLeft-parentLocation[0];
         // Shifts the overlay up and left by 40dp, which centres it on the cell only while the
         // overlay view is 80dp square.
         binding.wzCs.setX(xs-BaseUtils.dip2px(mContext,40.0));
         binding.wzCs.setY(ys-BaseUtils.dip2px(mContext,40.0));
         binding.wzCs.setBackgroundResource(R.drawable.module_hp_no_click_bomb_anim_play);
-        drawable_2 = (AnimationDrawable) binding.wzCs.getBackground();
-        drawable_2.start();
+        bombAnimation = (AnimationDrawable) binding.wzCs.getBackground();
+        bombAnimation.start();
         binding.wzCs.setVisibility(View.VISIBLE);
     }
 
@@ -278,14 +278,14 @@ public class HpNoClickBombMainFragment extends BaseMvvmFragment<FragmentHpNoClic
     }
 
     private void loadSound(int num,int id) {
-        int i = mSoundPool.load(mContext, id, 1);
+        int soundId = mSoundPool.load(mContext, id, 1);
         // Maps the app's own sound number, 1 or 2, to the id SoundPool returns. playSound only
         // accepts numbers loaded here, because unboxing a missing key throws.
-        mSoundMap.put(num, i);
+        mSoundMap.put(num, soundId);
     }
     private void playSound(int num) {
-        int i = mSoundMap.get(num);
-        mSoundPool.play(i, 1, 1, 1, 0, 1.0f);
+        int soundId = mSoundMap.get(num);
+        mSoundPool.play(soundId, 1, 1, 1, 0, 1.0f);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HpFingerGuessingGameActivity extends BaseMvvmActivity<ActivityHpFin
     private ImageView[] imgBts;
     private SoundPool mSoundPool;//音频播放池
     private HashMap<Integer, Integer> mSoundMap;//音频Map
-    Random rd = new Random();
+    Random random = new Random();
 
     @Override
     protected int initLayout() {
@@ -74,19 +74,19 @@ public class HpFingerGuessingGameActivity extends BaseMvvmActivity<ActivityHpFin
      * gives 15.
      */
     private void initData() {
-        int ti = 0;
+        int total = 0;
         // imgBts must be assigned before this runs, which is why initView builds the array before
         // the first call.
         for (int i = 0; i < imgBts.length; i++) {
-            if (rd.nextBoolean()) {
-                ti += 5;
+            if (random.nextBoolean()) {
+                total += 5;
                 imgBts[i].setImageResource(R.mipmap.module_hp_no_click_bomb_img8);
             } else {
                 imgBts[i].setImageResource(R.mipmap.module_hp_no_click_bomb_img9);
             }
         }
-        // ti is recomputed from zero on every call, so results never accumulate between rounds.
-        binding.cqText.setText("结果：" + ti);
+        // total is recomputed from zero on every call, so results never accumulate between rounds.
+        binding.cqText.setText("结果：" + total);
     }
 
     private void initSound() {

@@ -19,9 +19,9 @@ public class DrillFruitAdapter extends BaseQuickAdapter<HpDrillItem, BaseViewHol
             // The mipmap name is built from the item name, so a name of "3" looks up
             // hp_memory_training_img13; a name with no matching mipmap makes getIdentifier return
             // 0.
-            int values = mContext.getResources().getIdentifier("hp_memory_training_img1" + item.getName(),
+            int resId = mContext.getResources().getIdentifier("hp_memory_training_img1" + item.getName(),
                     "mipmap", mContext.getPackageName());
-            helper.setBackgroundRes(R.id.item_diff_ll, values);
+            helper.setBackgroundRes(R.id.item_diff_ll, resId);
         } else {
             helper.setBackgroundRes(R.id.item_diff_ll, R.drawable.hp_memory_training_yuanjiao_drill_btn1);
         }

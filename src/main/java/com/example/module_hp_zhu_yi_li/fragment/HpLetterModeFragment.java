@@ -197,22 +197,22 @@ public class HpLetterModeFragment extends BaseMvvmFragment<FragmentHpLetterModeB
             }
         }
 
-        int num = 0;
-        int i = 0;
+        int percentage = 0;
+        int imageId = 0;
         // Level picks the image and a random "percent beaten" from 40–60, 60–80 or 80–100.
         if (level == 1) {
-            i = R.mipmap.hp_memory_training_img6;
-            num = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
+            imageId = R.mipmap.hp_memory_training_img6;
+            percentage = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
         } else if (level == 2) {
-            i = R.mipmap.hp_memory_training_img7;
-            num = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
+            imageId = R.mipmap.hp_memory_training_img7;
+            percentage = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
         } else {
-            i = R.mipmap.hp_memory_training_img8;
-            num = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
+            imageId = R.mipmap.hp_memory_training_img8;
+            percentage = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
         }
         HpCommonDialogDrill dialog = new HpCommonDialogDrill(mContext);
-        dialog.setMessage("你已经战胜全国" + num + "%的挑战者")
-            .setImageResId(i)
+        dialog.setMessage("你已经战胜全国" + percentage + "%的挑战者")
+            .setImageResId(imageId)
             .setSingle(false)
             .setTips(true, "总共用时" + tim + "秒")
             .setPositive(thiscs == maxCustoms ? "重新开始" : "下一关")

@@ -73,12 +73,12 @@ public class HpMemoryModeFragment extends BaseMvvmFragment<FragmentHpMemoryModeB
 
         viewModel.getIsStartCountdown().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean bool) {
+            public void onChanged(Boolean isCountdown) {
                 // mCheckedList is filled by setDataList, which runs from the currentCustoms
                 // observer registered just above; the size check skips work when no cells were
                 // chosen.
                 if (mCheckedList.size() > 0) {
-                    setmDataListChecked(bool);
+                    setDataListChecked(isCountdown);
                 }
             }
         });
@@ -151,7 +151,7 @@ public class HpMemoryModeFragment extends BaseMvvmFragment<FragmentHpMemoryModeB
     /**
      * Shows (true) or hides (false) every target cell and refreshes each one's view.
      */
-    private void setmDataListChecked(boolean checked) {
+    private void setDataListChecked(boolean checked) {
         for (int i = 0; i < mCheckedList.size(); i++) {
             if (checked) {
                 mDataList.get(mCheckedList.get(i)).setIsChecked(true);
@@ -221,21 +221,21 @@ public class HpMemoryModeFragment extends BaseMvvmFragment<FragmentHpMemoryModeB
             }
         }
 
-        int num = 0;
-        int i = 0;
+        int percentage = 0;
+        int imageId = 0;
         if (level == 1) {
-            i = R.mipmap.hp_memory_training_img6;
-            num = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
+            imageId = R.mipmap.hp_memory_training_img6;
+            percentage = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
         } else if (level == 2) {
-            i = R.mipmap.hp_memory_training_img7;
-            num = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
+            imageId = R.mipmap.hp_memory_training_img7;
+            percentage = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
         } else {
-            i = R.mipmap.hp_memory_training_img8;
-            num = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
+            imageId = R.mipmap.hp_memory_training_img8;
+            percentage = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
         }
         HpCommonDialogDrill dialog = new HpCommonDialogDrill(mContext);
-        dialog.setMessage("你已经战胜全国" + num + "%的挑战者")
-            .setImageResId(i)
+        dialog.setMessage("你已经战胜全国" + percentage + "%的挑战者")
+            .setImageResId(imageId)
             .setSingle(false)
             .setTips(true, "总共用时" + tim + "秒")
             .setPositive(thiscs == maxCustoms ? "重新开始" : "下一关")

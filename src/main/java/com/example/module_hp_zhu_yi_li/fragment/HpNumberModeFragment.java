@@ -148,70 +148,70 @@ public class HpNumberModeFragment extends BaseMvvmFragment<FragmentHpNumberModeB
         // moment.
         viewModel.stopTim();
 
-        final int thisSum = viewModel.getCurrentCustoms().getValue();
-        final int thisTim_sum = viewModel.getTimSum().getValue();
-        int randomSum;
+        final int currentCustoms = viewModel.getCurrentCustoms().getValue();
+        final int timSum = viewModel.getTimSum().getValue();
+        int percentage;
         int imageId;
 
         //关卡胜率所占比例
-        int randomSum_one = 1;
+        int level = 1;
         // Faster times give a higher tier, from 3 down to 1. Level 2: under 3 s gives tier 3, 3 to
         // 4 s gives tier 2, otherwise tier 1. Levels 3 to 5 use wider windows, e.g. level 5: under
         // 12 s, then 12 to 19 s. Levels 3 to 5 leave the default of 1 when slower.
-        if (thisSum == 2){
-            if (thisTim_sum < 3){
-                randomSum_one =3;
-            }else if (thisTim_sum > 2 && thisTim_sum < 5){
-                randomSum_one = 2;
+        if (currentCustoms == 2){
+            if (timSum < 3){
+                level =3;
+            }else if (timSum > 2 && timSum < 5){
+                level = 2;
             }else {
-                randomSum_one = 1;
+                level = 1;
             }
         }
-        if (thisSum == 3){
-            if (thisTim_sum < 6){
-                randomSum_one =3;
-            }else if (thisTim_sum > 5 && thisTim_sum < 10){
-                randomSum_one = 2;
+        if (currentCustoms == 3){
+            if (timSum < 6){
+                level =3;
+            }else if (timSum > 5 && timSum < 10){
+                level = 2;
             }
         }
-        if (thisSum == 4){
-            if (thisTim_sum < 9){
-                randomSum_one =3;
-            }else if (thisTim_sum > 8 && thisTim_sum < 15){
-                randomSum_one = 2;
+        if (currentCustoms == 4){
+            if (timSum < 9){
+                level =3;
+            }else if (timSum > 8 && timSum < 15){
+                level = 2;
             }
         }
-        if (thisSum == 5){
-            if (thisTim_sum < 12){
-                randomSum_one =3;
-            }else if (thisTim_sum > 11 && thisTim_sum < 20){
-                randomSum_one = 2;
+        if (currentCustoms == 5){
+            if (timSum < 12){
+                level =3;
+            }else if (timSum > 11 && timSum < 20){
+                level = 2;
             }
         }
 
         // Each tier picks one random percentage from its range and its own image: tier 1 uses 40
         // to 60, tier 2 uses 60 to 80, tier 3 uses 80 to 100.
-        if (randomSum_one == 1){
-            randomSum = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
+        if (level == 1){
+            percentage = BaseUtils.genUniqueRandomVal(40, 60, 1).get(0);
             imageId = R.mipmap.hp_memory_training_img6;
-        }else if (randomSum_one == 2){
-            randomSum = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
+        }else if (level == 2){
+            percentage = BaseUtils.genUniqueRandomVal(60, 80, 1).get(0);
             imageId = R.mipmap.hp_memory_training_img7;
         }else {
-            randomSum = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
+            percentage = BaseUtils.genUniqueRandomVal(80, 100, 1).get(0);
             imageId = R.mipmap.hp_memory_training_img8;
         }
         HpCommonDialogDrill dialog = new HpCommonDialogDrill(mContext);
-        dialog.setMessage("你已经战胜全国"+randomSum+"%的挑战者")
+        dialog.setMessage("你已经战胜全国"+percentage+"%的挑战者")
                 .setImageResId(imageId)
                 .setSingle(false)
-                .setTips(true,"总共用时"+thisTim_sum+"秒")
-                .setPositive(thisSum == maxCustoms?"重新开始":"下一关").setRework("再试一次")
+                .setTips(true,"总共用时"+timSum+"秒")
+                .setPositive(currentCustoms == maxCustoms?"重新开始":"下一关").setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
                     @Override
                     public void onPositiveClick() {
                         dialog.dismiss();
-                        if (thisSum == maxCustoms){
+                        if (currentCustoms == maxCustoms){
                         // Setting level 2 directly rebuilds the grid. The following edit with 0 is
                         // then passed on to the view model.
                         viewModel.getCurrentCustoms().setValue(2);

@@ -13,7 +13,7 @@ public class HpMemoryViewModel extends ViewModel {
 
     //定时器
     Timer timer = null;
-    Timer timer2 = null;
+    Timer countdownTimer = null;
 
     /**
      * Countdown seconds for stage 2, indexed by level minus one, so level must be 1 to 3; the
@@ -77,8 +77,8 @@ public class HpMemoryViewModel extends ViewModel {
      * Changing level stops both timers and re-applies the current stage with a step of 0, which
      * refreshes the countdown for stage 2 and up.
      */
-    public void setLevel(int parm){
-        level.setValue(parm);
+    public void setLevel(int lv){
+        level.setValue(lv);
         editCurrentCustoms(0);
     }
 
@@ -87,18 +87,18 @@ public class HpMemoryViewModel extends ViewModel {
     public void setLevelCountdown(){
         // Stage 1 matches no branch, so the countdown keeps its last value; level 2 on stage 4
         // gives level4[1] = 7 seconds.
-        int m = level.getValue();
+        int levelInit = level.getValue();
         if(currentCustoms.getValue()==2) {
-            currentCountdown.setValue(level2[m-1]);
+            currentCountdown.setValue(level2[levelInit-1]);
         }
         if(currentCustoms.getValue()==3) {
-            currentCountdown.setValue(level3[m-1]);
+            currentCountdown.setValue(level3[levelInit-1]);
         }
         if(currentCustoms.getValue()==4) {
-            currentCountdown.setValue(level4[m-1]);
+            currentCountdown.setValue(level4[levelInit-1]);
         }
         if(currentCustoms.getValue()==5) {
-            currentCountdown.setValue(level5[m-1]);
+            currentCountdown.setValue(level5[levelInit-1]);
         }
     }
 
@@ -216,14 +216,14 @@ public class HpMemoryViewModel extends ViewModel {
     public void startCountdown(){
         //如果计时未开始，可以执行计时
         if(!isStartCountdown.getValue()) {
-            if (timer2 != null) {
-                timer2.cancel();
-                timer2 = null;
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+                countdownTimer = null;
             }
             //根据当前关卡自动设置倒计时时间
             countdownSum.setValue(getCurrentCountdown().getValue());
 
-            timer2 = new Timer();
+            countdownTimer = new Timer();
             isStartCountdown.setValue(true);
             TimerTask timerTask = new TimerTask() {
                 @Override
@@ -238,7 +238,7 @@ public class HpMemoryViewModel extends ViewModel {
             };
             // First tick comes 1 s after start, so a countdown of N seconds reaches 0 after N
             // ticks.
-            timer2.schedule(timerTask, 1 * 1000, 1000);
+            countdownTimer.schedule(timerTask, 1 * 1000, 1000);
         }
     }
 
@@ -246,9 +246,9 @@ public class HpMemoryViewModel extends ViewModel {
      * 关闭倒计时
      */
     public void stopCountdown() {
-        if (timer2 != null) {
-            timer2.cancel();
-            timer2 = null;
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
         }
         // Posted rather than set because this is also called from the timer thread.
         isStartCountdown.postValue(false);
@@ -275,18 +275,18 @@ public class HpMemoryViewModel extends ViewModel {
         if (isStartCountdown.getValue()) {
             isStartCountdown.setValue(false);
             countdownSum.setValue(0);
-            if (timer2 != null) {
-                timer2.cancel();
-                timer2 = null;
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+                countdownTimer = null;
             }
         }
 
         //获取改变关卡后的关卡编码
-        int k = currentCustoms.getValue()+customs;
+        int sumCurrent = currentCustoms.getValue()+customs;
         //如果关卡在正常内
-        if(k <= maxCustoms.getValue()&&k>=2){
+        if(sumCurrent <= maxCustoms.getValue()&&sumCurrent>=2){
             // Out-of-range results are dropped silently; the stage and countdown stay unchanged.
-            currentCustoms.setValue(k);
+            currentCustoms.setValue(sumCurrent);
 
             //根据不同的关卡，修改对应的记时时间
             setLevelCountdown();

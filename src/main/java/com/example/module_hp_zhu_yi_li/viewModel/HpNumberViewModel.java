@@ -140,12 +140,12 @@ public class HpNumberViewModel extends ViewModel {
         }
 
         //获取改变关卡后的关卡编码
-        int k = currentCustoms.getValue()+customs;
+        int sumCurrent = currentCustoms.getValue()+customs;
         //如果关卡在正常内
-        if(k <= maxCustoms.getValue()&&k>=2){
+        if(sumCurrent <= maxCustoms.getValue()&&sumCurrent>=2){
             // Results below 2 or above maxCustoms are ignored, so calling with 0 only stops
             // timing.
-            currentCustoms.setValue(k);
+            currentCustoms.setValue(sumCurrent);
         }
     }
 

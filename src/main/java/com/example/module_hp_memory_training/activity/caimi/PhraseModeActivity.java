@@ -38,12 +38,12 @@ import org.json.JSONObject;
  */
 @Route(path = "/hpMemoryTraining/route/PhraseModeActivity")
 public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBinding, PhraseModeModel> {
-    private int List2ClickIndex;
+    private int list2ClickIndex;
     private int changeIndex;
     private int currentCustoms;
     private int maxCustoms;
     private DiffModeAdapter diffModeAdapter;
-    private PhraseAdapter diffModeAdapter2;
+    private PhraseAdapter phraseAdapter;
     private JSONArray jsonArray;
 
     private List<String> mDiffDataList1;
@@ -106,19 +106,19 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             }
         });
         diffModeAdapter = new DiffModeAdapter();
-        diffModeAdapter2 = new PhraseAdapter();
+        phraseAdapter = new PhraseAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 6);
         binding.diffSelectRv.setLayoutManager(gridLayoutManager);
         binding.diffCheckRv.setAdapter(diffModeAdapter);
-        binding.diffSelectRv.setAdapter(diffModeAdapter2);
-        diffModeAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        binding.diffSelectRv.setAdapter(phraseAdapter);
+        phraseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Type 0 marks a cell that is still selectable; 1 means already used, 2 means the
                 // last wrong pick.
                 if (mDiffDataList2.get(position).getType() == 0) {
                     String text = mDiffDataList2.get(position).getName();
-                    List2ClickIndex = position;
+                    list2ClickIndex = position;
                     setDiffDataList1Text(text);
                 }
             }
@@ -209,9 +209,9 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
 
     private void setDiffDataList2(String correctTitle) {
         // Splits into single-character strings; each becomes one candidate cell.
-        String[] String3 = correctTitle.split("");
+        String[] chars = correctTitle.split("");
         mDiffDataList2 = new ArrayList<>();
-        for (String s : String3) {
+        for (String s : chars) {
             mDiffDataList2.add(new PhraseItem(s, false, 0));
         }
         // Pads with random characters up to level * 6 cells. Example: level 3 and a 4-character
@@ -220,17 +220,17 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             mDiffDataList2.add(new PhraseItem(BaseUtils.getRandomChar(), false, 0));
         }
         // split("") may yield a leading empty entry; drop it so the grid keeps level * 6 cells
-        if (mDiffDataList2.size() == level * 6 + 1 && TextUtils.isEmpty(String3[0]))
+        if (mDiffDataList2.size() == level * 6 + 1 && TextUtils.isEmpty(chars[0]))
             mDiffDataList2.remove(0);
         Collections.shuffle(mDiffDataList2);
-        diffModeAdapter2.setNewData(mDiffDataList2);
+        phraseAdapter.setNewData(mDiffDataList2);
     }
 
     private void setDiffDataList1Text(String text) {
         String correctTitle = viewModel.getCorrectTitle().getValue();
         // Only the character at changeIndex is accepted, so the answer must be entered in order.
         if (correctTitle.substring(changeIndex, changeIndex + 1).equals(text)) {
-            mDiffDataList2.get(List2ClickIndex).setType(1);
+            mDiffDataList2.get(list2ClickIndex).setType(1);
             // A correct pick clears earlier wrong marks so they can be tried again.
             for (int i = 0; i < mDiffDataList2.size(); i++) {
                 if (mDiffDataList2.get(i).getType() == 2) {
@@ -271,19 +271,19 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeBindi
             }
         } else {
             // Wrong pick: the cell is marked 2 and changeIndex stays the same.
-            mDiffDataList2.get(List2ClickIndex).setType(2);
+            mDiffDataList2.get(list2ClickIndex).setType(2);
         }
-        diffModeAdapter2.notifyDataSetChanged();
+        phraseAdapter.notifyDataSetChanged();
     }
 
     private void setDiffDataList2Text() {
         String correctTitle = viewModel.getCorrectTitle().getValue();
-        String[] String3 = correctTitle.split("");
-        for (String s : String3) {
+        String[] chars = correctTitle.split("");
+        for (String s : chars) {
             for (int i = 0; i < mDiffDataList2.size(); i++) {
                 if (s.equals(mDiffDataList2.get(i).getName()) && !mDiffDataList2.get(i).getIsChecked()) {
                     mDiffDataList2.get(i).setIsChecked(true);
-                    diffModeAdapter2.notifyItemChanged(i);
+                    phraseAdapter.notifyItemChanged(i);
                     break;
                 }
             }

@@ -77,13 +77,13 @@ public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitMo
                 // Names are fruit indices stored as ints, so == compares values here.
                 if (mDataList.get(position).getName() == target) {
                     // Revealed cells are ignored above, so each target cell counts once.
-                    CorrectNum++;
+                    correctNum++;
                 } else {
-                    ErrorNum++;
+                    errorNum++;
                     showToast("不好意思，点错了一个");
                 }
-                // CorrectNum reaches targetNum only when every target cell has been revealed.
-                if (CorrectNum == targetNum) {
+                // correctNum reaches targetNum only when every target cell has been revealed.
+                if (correctNum == targetNum) {
                     selectDialog();
                 }
             }
@@ -93,14 +93,13 @@ public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitMo
     }
 
     /**
-     * Order matters: target and item names index this array, so random.nextInt(7) must stay equal
-     * to its length.
+     * Order matters: target and item names index this array.
      */
     private String[] fruitsArr = {"草莓","菠萝","芒果","椰子","葡萄","香蕉","西瓜"};
     private int target = 0;
     private int targetNum = 1;
-    private int CorrectNum = 0;
-    private int ErrorNum = 0;
+    private int correctNum = 0;
+    private int errorNum = 0;
     private boolean isStart = false;
 
     private void initData() {
@@ -108,16 +107,16 @@ public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitMo
         Random random = new Random();
         // The target fruit is added once before the loop, so every round holds at least one target
         // cell and targetNum starts at 1.
-        target = random.nextInt(7);
+        target = random.nextInt(fruitsArr.length);
         targetNum = 1;
-        CorrectNum = 0;
-        ErrorNum = 0;
+        correctNum = 0;
+        errorNum = 0;
         isStart = false;
         mDataList.add(new HpDrillItem(target,true));
         // The other 23 cells are drawn at random and each target match is counted, so targetNum
         // ranges from 1 to 24 and the prompt tells the player how many there are.
         for (int i = 0; i < mDataLength - 1; i++) {
-            int n = new Random().nextInt(7);
+            int n = random.nextInt(fruitsArr.length);
             if (n == target) {
                 targetNum++ ;
             }
@@ -143,41 +142,41 @@ public class HpFruitModeActivity extends BaseMvvmActivity<ActivityDrillHpFruitMo
     private void selectDialog() {
         int img = R.mipmap.hp_memory_training_img6;
         // 0 or 1 errors picks img8, 2 or 3 picks img7, and 4 or more keeps img6.
-        if (ErrorNum < 2) {
+        if (errorNum < 2) {
             img = R.mipmap.hp_memory_training_img8;
-        } else if (ErrorNum > 1 && ErrorNum < 4) {
+        } else if (errorNum > 1 && errorNum < 4) {
             img = R.mipmap.hp_memory_training_img7;
         }
-        HpCommonDialogDrill dialog1 = new HpCommonDialogDrill(this);
-        dialog1.setMessage("恭喜您，已全部找出")
+        HpCommonDialogDrill dialog = new HpCommonDialogDrill(this);
+        dialog.setMessage("恭喜您，已全部找出")
                 .setImageResId(img)
                 .setSingle(false)
-                .setTips(true,"本轮挑战找错"+ErrorNum +"个水果")
+                .setTips(true,"本轮挑战找错"+errorNum +"个水果")
                 .setPositive("下一关")
                 .setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
                     @Override
                     public void onPositiveClick() {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                         initData();
                     }
 
                     @Override
                     public void onReworkClick() {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                         // A retry keeps the same layout and target and only hides the cells again;
                         // isStart stays true, so tapping works at once.
-                        CorrectNum = 0;
-                        ErrorNum = 0;
+                        correctNum = 0;
+                        errorNum = 0;
                         setDataFalse();
 
                     }
 
                     @Override
                     public void onNegtiveClick() {
-                        dialog1.dismiss();
-                        CorrectNum = 0;
-                        ErrorNum = 0;
+                        dialog.dismiss();
+                        correctNum = 0;
+                        errorNum = 0;
                         setDataFalse();
                     }
                 }).show();

@@ -139,14 +139,14 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
 
     private void selectDialog() {
         viewModel.stopTim();
-        int cls = viewModel.getCurrentCustoms().getValue();
+        int currentCustoms = viewModel.getCurrentCustoms().getValue();
         int timeSum = viewModel.getTimSum().getValue();
         // level 3 is the fastest, 1 the slowest; time limits grow with the level
         int level = 1;
         // Time limits in seconds depend on the level band: levels 1-2 use 3/5, 3-5 use 6/10, 6-7
         // use 9/15, and 8-9 use 12/20. A time under the first limit scores 3, under the second
         // scores 2, otherwise 1.
-        if (cls == 1 || cls == 2) {
+        if (currentCustoms == 1 || currentCustoms == 2) {
             if (timeSum < 3) {
                 level = 3;
             } else if (timeSum > 2 && timeSum < 5){
@@ -156,42 +156,42 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
             }
         }
 
-        if (cls == 3 || cls == 4 || cls == 5) {
+        if (currentCustoms == 3 || currentCustoms == 4 || currentCustoms == 5) {
             if (timeSum < 6) {
                 level = 3;
             } else if (timeSum > 5 && timeSum < 10){
                 level = 2;
             }
         }
-        if (cls == 6 || cls == 7) {
+        if (currentCustoms == 6 || currentCustoms == 7) {
             if (timeSum < 9) {
                 level = 3;
             } else if (timeSum > 8 && timeSum < 15){
                 level = 2;
             }
         }
-        if (cls == 8 || cls == 9) {
+        if (currentCustoms == 8 || currentCustoms == 9) {
             if (timeSum < 12) {
                 level = 3;
             } else if (timeSum > 11 && timeSum < 20){
                 level = 2;
             }
         }
-        List<Integer> result1;
-        String mes;
+        List<Integer> percent;
+        String message;
         int img;
         if (level == 1) {
             // The "beaten N% of players" figure is drawn at random from the band for this score.
-            result1 = BaseUtils.genUniqueRandomVal( 40,  60, 1);
+            percent = BaseUtils.genUniqueRandomVal( 40,  60, 1);
              img = R.mipmap.hp_memory_training_img6;
         } else if (level == 2) {
-            result1 = BaseUtils.genUniqueRandomVal( 60,  80, 1);
+            percent = BaseUtils.genUniqueRandomVal( 60,  80, 1);
             img = R.mipmap.hp_memory_training_img7;
         } else {
-            result1 = BaseUtils.genUniqueRandomVal( 80,  100, 1);
+            percent = BaseUtils.genUniqueRandomVal( 80,  100, 1);
             img = R.mipmap.hp_memory_training_img8;
         }
-        mes = "你已经战胜全国"+result1.get(0)+"%的挑战者";
+        message = "你已经战胜全国"+percent.get(0)+"%的挑战者";
         int lock = MmkvUtils.get("kids_lock", 1);
         // Finishing a level unlocks the next one in the picker, and the stored value only grows.
         // For example, clearing level 4 with lock 4 saves 5.
@@ -199,20 +199,20 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
             MmkvUtils.save("kids_lock", index + 1);
         }
 
-        HpCommonDialogDrill dialog1 = new HpCommonDialogDrill(this);
-        dialog1.setMessage(mes)
+        HpCommonDialogDrill dialog = new HpCommonDialogDrill(this);
+        dialog.setMessage(message)
                 .setImageResId(img)
                 .setSingle(false)
                 .setTips(true,"总共用时"+timeSum +"秒")
-                .setPositive(cls == maxCustoms ? "重新开始" : "下一关")
+                .setPositive(currentCustoms == maxCustoms ? "重新开始" : "下一关")
                 .setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
                     @Override
                     public void onPositiveClick() {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                         // After the last level, "Restart" goes back to level 1; setting the value
                         // triggers the observer, which rebuilds the grid.
-                        if (cls == maxCustoms) {
+                        if (currentCustoms == maxCustoms) {
                             viewModel.editCurrentCustoms(0);
                             index = 1;
                             viewModel.getCurrentCustoms().setValue(1);
@@ -225,7 +225,7 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
 
                     @Override
                     public void onReworkClick() {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                         // editCurrentCustoms(0) stops the timer; setting index rebuilds a fresh
                         // grid at the same level, which the view model keeps equal to index.
                         viewModel.editCurrentCustoms(0);
@@ -234,7 +234,7 @@ public class HpKidsNumberActivity extends BaseMvvmActivity<ActivityDrillHpKidsNu
 
                     @Override
                     public void onNegtiveClick() {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                         viewModel.editCurrentCustoms(0);
                         viewModel.getCurrentCustoms().setValue(index);
                     }

@@ -92,7 +92,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                 // observer having built a grid before the countdown flag first changes.
                 if(mCheckedList.size()>0){
                     //这里是记忆模式，显示或隐藏需要记忆的格子
-                    setmDataListChecked(isCountdown);
+                    setDataListChecked(isCountdown);
                 }
             }
         });
@@ -123,16 +123,16 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                     mDataList.get(position).setIsChecked(true);
                     drillAdapter.notifyItemChanged(position);
                     //表示倒数选中了
-                    int ints = 0;
+                    int checkedCount = 0;
                     // Every checked cell is counted, not just correct taps; since only memorised
                     // cells can be checked, reaching the level's total means all were found.
                     for (HpDrillItem hpDrillItem:mDataList){
                         if(hpDrillItem.getIsChecked()){
-                            ints++;
+                            checkedCount++;
                         }
                     }
                     //当前选中个数等于最多个数
-                    if(ints==cuntomsArr[viewModel.getCurrentCustoms().getValue()]){
+                    if(checkedCount==cuntomsArr[viewModel.getCurrentCustoms().getValue()]){
 
                         selectDialog();
                     }
@@ -167,7 +167,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
     /**
      * 设置为已选中
      */
-    private void setmDataListChecked(boolean isChecked){
+    private void setDataListChecked(boolean isChecked){
         // When isChecked is true the memorised cells are revealed, and when it is false they are
         // hidden again, so the player must recall them.
         for (int i=0;i<mCheckedList.size();i++){
@@ -186,7 +186,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
      */
     private void selectDialog(){
         viewModel.stopTim();
-        int thisSum=viewModel.getCurrentCustoms().getValue(); //当前游戏
+        int currentCustoms=viewModel.getCurrentCustoms().getValue(); //当前游戏
         int timSum=viewModel.getTimSum().getValue();//游戏时间
         //定义难度
         //1=2时，<3为简单 >2<5为一般  难度1
@@ -196,7 +196,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
         int level=1;//1最难 2还可以 3简单
         // Time bands widen with grid size. At 3x3, under 6 s is level 3, 6 to 9 s is level 2, and
         // 10 s or more is level 1.
-        if(thisSum==2){
+        if(currentCustoms==2){
             if(timSum<3){
                 level=3;
             }else if(timSum>2&&timSum<5){
@@ -205,7 +205,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                 level=1;
             }
         }
-        if(thisSum==3){
+        if(currentCustoms==3){
             if(timSum<6){
                 level=3;
             }else if(timSum>5&&timSum<10){
@@ -214,7 +214,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                 level=1;
             }
         }
-        if(thisSum==4){
+        if(currentCustoms==4){
             if(timSum<9){
                 level=3;
             }else if(timSum>8&&timSum<15){
@@ -223,7 +223,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                 level=1;
             }
         }
-        if(thisSum==5){
+        if(currentCustoms==5){
             if(timSum<12){
                 level=3;
             }else if(timSum>11&&timSum<20){
@@ -232,7 +232,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                 level=1;
             }
         }
-        if(thisSum>5){
+        if(currentCustoms>5){
             level=1;
         }
 
@@ -256,7 +256,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
                 .setImageResId(resouce)
                 .setSingle(false)
                 .setTips(true,"总共用时"+timSum+"秒")
-                .setPositive((thisSum==maxCustoms)?"重新开始":"下一关")
+                .setPositive((currentCustoms==maxCustoms)?"重新开始":"下一关")
                 .setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
                     @Override
@@ -265,7 +265,7 @@ public class HpMemoryModeActivity extends BaseMvvmActivity<ActivityDrillHpMemory
 
                         // On the last level the value is set back to 2 first, so the following
                         // editCurrentCustoms(0) call applies to the 2x2 level.
-                        if(thisSum==maxCustoms){
+                        if(currentCustoms==maxCustoms){
                             //最大关数了
                             viewModel.getCurrentCustoms().setValue(2);   //重新开始
                             viewModel.editCurrentCustoms(0);

@@ -145,7 +145,7 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
      */
     private void selectDialog(){
         viewModel.stopTim();
-        int thisSum=viewModel.getCurrentCustoms().getValue(); //当前游戏
+        int currentCustoms=viewModel.getCurrentCustoms().getValue(); //当前游戏
         int timSum=viewModel.getTimSum().getValue();//游戏时间
         //定义难度
         //1=2时，<3为简单 >2<5为一般  难度1
@@ -153,7 +153,7 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
         //3=4时，<9为简单 >8<15为一般 难度1
         //4=5时，<12为简单 >11<20为一般 难度1
         int level=1;//1最难 2还可以 3简单
-        if(thisSum==2){
+        if(currentCustoms==2){
             // Bands for 2x2: under 3 s is level 3, 3 to 4 s is level 2, and 5 s or more is level
             // 1. Larger grids use wider thresholds.
             if(timSum<3){
@@ -164,7 +164,7 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
                 level=1;
             }
         }
-        if(thisSum==3){
+        if(currentCustoms==3){
             if(timSum<6){
                 level=3;
             }else if(timSum>5&&timSum<10){
@@ -173,7 +173,7 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
                 level=1;
             }
         }
-        if(thisSum==4){
+        if(currentCustoms==4){
             if(timSum<9){
                 level=3;
             }else if(timSum>8&&timSum<15){
@@ -182,7 +182,7 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
                 level=1;
             }
         }
-        if(thisSum==5){
+        if(currentCustoms==5){
             if(timSum<12){
                 level=3;
             }else if(timSum>11&&timSum<20){
@@ -192,7 +192,7 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
             }
         }
         // Grids larger than 5x5 always rate as level 1.
-        if(thisSum>5){
+        if(currentCustoms>5){
             level=1;
         }
 
@@ -215,14 +215,14 @@ public class HpNumberModeActivity extends BaseMvvmActivity<ActivityDrillHpNumber
                 .setImageResId(resouce)
                 .setSingle(false)
                 .setTips(true,"总共用时"+timSum+"秒")
-                .setPositive((thisSum==maxCustoms)?"重新开始":"下一关")
+                .setPositive((currentCustoms==maxCustoms)?"重新开始":"下一关")
                 .setRework("再试一次")
                 .setOnClickBottomListener(new HpCommonDialogDrill.OnClickBottomListener() {
                     @Override
                     public void onPositiveClick() {
                         dialog.dismiss();
 
-                        if(thisSum==maxCustoms){
+                        if(currentCustoms==maxCustoms){
                             //最大关数了
                             viewModel.getCurrentCustoms().setValue(2);   //重新开始
                             viewModel.editCurrentCustoms(0);

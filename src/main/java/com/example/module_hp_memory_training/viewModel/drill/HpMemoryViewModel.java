@@ -7,9 +7,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Drives a level run with two timers: timer2 counts down, then timer counts up. Getters must run
- * before setLevel, startTim or editCurrentCustoms, which read the fields directly and throw on
- * null.
+ * Drives a level run with two timers: countdownTimer counts down, then timer counts up. Getters
+ * must run before setLevel, startTim or editCurrentCustoms, which read the fields directly and
+ * throw on null.
  */
 public class HpMemoryViewModel extends ViewModel {
     //总关卡
@@ -29,7 +29,7 @@ public class HpMemoryViewModel extends ViewModel {
     //是否启动倒计时
     private MutableLiveData<Boolean> isStartCountdown;
     Timer timer = null;
-    Timer timer2 = null;
+    Timer countdownTimer = null;
     //各关卡按难度等级的倒计时秒数
     int[] level2 = {
             3,2,1
@@ -181,15 +181,15 @@ public class HpMemoryViewModel extends ViewModel {
     //开始倒计时
     public void startCountdown() {
         if (!isStartCountdown.getValue()) {
-            if (timer2 != null) {
-                timer2.cancel();
-                timer2 = null;
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+                countdownTimer = null;
             }
 
             // Copies the per-level seconds into the live countdown each start.
             countdownSum.setValue(getCurrentCountdown().getValue());//数据投射到实时倒计时
             //避免倒计时多次启动，产生乱值
-            timer2 = new Timer();
+            countdownTimer = new Timer();
             isStartCountdown.setValue(true);
             TimerTask task = new TimerTask() {
                 @Override
@@ -202,16 +202,16 @@ public class HpMemoryViewModel extends ViewModel {
                     countdownSum.postValue(countdownSum.getValue() - 1);
                 }
             };
-            timer2.schedule(task, 1000, 1000);
+            countdownTimer.schedule(task, 1000, 1000);
         }
 
 
     }
 
     public void stopCountdown() {
-        if (timer2 != null) {
-            timer2.cancel();
-            timer2 = null;
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
         }
         // postValue because this is also called from the timer thread.
         isStartCountdown.postValue(false);
@@ -237,9 +237,9 @@ public class HpMemoryViewModel extends ViewModel {
             isStartCountdown.setValue(false);
             countdownSum.setValue(0);
             //防止多线程启动问题
-            if (timer2 != null) {
-                timer2.cancel();
-                timer2 = null;
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+                countdownTimer = null;
             }
         }
         int sumCurrent = currentCustoms.getValue() + editCurrentCount;
