@@ -21,7 +21,6 @@ public class DrillAdapter extends BaseQuickAdapter<HpDrillItem, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder holder, HpDrillItem item)
     {
-        // String.valueOf turns a null name into the text "null" instead of throwing.
         holder.setText(R.id.item_diff_text1, String.valueOf(item.getName()));
         // The checked flag picks the background. Rebound rows are reset in both branches, so
         // recycled views never keep an old drawable.
